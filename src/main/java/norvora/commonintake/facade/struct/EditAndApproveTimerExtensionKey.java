@@ -1,0 +1,47 @@
+package norvora.commonintake.facade.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Structure containing details used to approve an extension to the time to complete a milestone.
+ */
+public final class EditAndApproveTimerExtensionKey extends Struct<EditAndApproveTimerExtensionKey> {
+
+  /**
+   * The comments attached to this approval.
+   */
+  @DomainDefinitionAnnotation(main = "COMMENTS",
+    mandatory = false,
+    base = "COMMENTS")
+  public String approvalComments = "";
+
+  /**
+   * The extension waiver to approve and edit.
+   */
+  @DomainDefinitionAnnotation(main = "INTERNAL_ID",
+    mandatory = false,
+    base = "INTERNAL_ID")
+  public long milestoneWaiverRequestID;
+
+  /**
+   * The case that the timer is on.
+   */
+  @DomainDefinitionAnnotation(main = "CASE_ID",
+    mandatory = false,
+    base = "INTERNAL_ID")
+  public long caseID;
+
+  /**
+   * The approved expiry date for the timer.
+   */
+  @DomainDefinitionAnnotation(main = "NORVORA_DATE",
+    mandatory = false,
+    base = "NORVORA_DATE")
+  public Date requestedExpiryDate = Date.kZeroDate;
+
+  /** The serial version UID. */
+  private static final long serialVersionUID = -256754673L;
+
+}
